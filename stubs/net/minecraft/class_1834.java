@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ToolMaterials.
+package net.minecraft;
+
+public enum class_1834 { field_8927 }
